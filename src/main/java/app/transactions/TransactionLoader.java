@@ -1,7 +1,7 @@
 package app.transactions;
 
 import android.content.Context;
-import android.support.v4.a.a_2;
+import android.content.AsyncTaskLoader;
 
 import auth.TokenStore;
 import models.TransactionItem;
@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TransactionLoader extends a_2<ArrayList> {
+public class TransactionLoader extends AsyncTaskLoader<ArrayList> {
 
     private RequestParams request;
     private EzzeLoadApplication app;
@@ -28,7 +28,7 @@ public class TransactionLoader extends a_2<ArrayList> {
     }
 
     @Override
-    public ArrayList d() {
+    public ArrayList loadInBackground() {
         return loadItems();
     }
 
